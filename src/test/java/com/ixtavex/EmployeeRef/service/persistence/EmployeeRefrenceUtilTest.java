@@ -149,9 +149,7 @@ public class EmployeeRefrenceUtilTest {
 		employeeRefrence.setExpandoBridgeAttributes(serviceContext);
 
 		Assert.assertEquals(
-			"A",
-			EmployeeRefrenceUtil.create(
-				1).getExpandoBridge().getAttribute("grade"));
+			"A", clone.getExpandoBridge().getAttribute("grade"));
 	}
 
 	public static final OrderByComparator<EmployeeRefrence> FROM_DESC =
